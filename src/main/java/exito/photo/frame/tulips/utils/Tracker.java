@@ -5,6 +5,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
 
+import com.android.volley.Request;
+
 import exito.photo.frame.tulips.MitUtils.AdsGridServiceUtils.AppController;
 import exito.photo.frame.tulips.MitUtils.ReferralErrorListener;
 import exito.photo.frame.tulips.MitUtils.ReferralRequest;
@@ -25,9 +27,8 @@ public class Tracker extends BroadcastReceiver {
                     // Gathering referrer
                     String referrerExtra = intent.getStringExtra("referrer");
                     try {
-                        // 1 is the POST request method
                         ReferralRequest referenceRequest = new ReferralRequest(this,
-                                1, "http://referrals.example/appmaster/api/v1/referal_downloads",
+                                Request.Method.POST, "http://referrals.example/appmaster/api/v1/referal_downloads",
                                 new ReferralResponseListener(this), new ReferralErrorListener(this),
                                 referrerExtra);
                         AppController.getInstance().addToRequestQueue(referenceRequest);
